@@ -1,0 +1,7 @@
+package uni.ulm.safesec.dataflow.scoping;
+
+/**
+ * Adds no scoping rules of its own.
+ */
+public class DataflowScopeProvider extends AbstractDataflowScopeProvider {
+}
