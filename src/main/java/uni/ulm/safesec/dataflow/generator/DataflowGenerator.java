@@ -15,6 +15,7 @@ import uni.ulm.safesec.dataflow.dataflow.Channel;
 import uni.ulm.safesec.dataflow.dataflow.Component;
 import uni.ulm.safesec.dataflow.dataflow.Connection;
 import uni.ulm.safesec.dataflow.dataflow.Model;
+import uni.ulm.safesec.dataflow.dataflow.PropertyWithKeyword;
 import uni.ulm.safesec.util.Property;
 
 /**
@@ -110,10 +111,9 @@ public class DataflowGenerator extends AbstractGenerator {
       }
     }
     {
-      // Each Property child adds one "key = value" line to the label. Children of other types are
-      // skipped.
-      Iterable<Property> _filter = Iterables.<Property>filter(c.getElements(), Property.class);
-      for(final Property p : _filter) {
+      // Each property child (a PropertyWithKeyword) adds one "key = value" line to the label.
+      for(final PropertyWithKeyword pwk : c.getElements()) {
+        final Property p = pwk.getProperty();
         _builder.append("<BR/>");
         String _key = p.getKey();
         _builder.append(_key);
@@ -148,8 +148,8 @@ public class DataflowGenerator extends AbstractGenerator {
       }
     }
     {
-      Iterable<Property> _filter = Iterables.<Property>filter(c.getElements(), Property.class);
-      for(final Property p : _filter) {
+      for(final PropertyWithKeyword pwk : c.getElements()) {
+        final Property p = pwk.getProperty();
         _builder.append("<BR/>");
         String _key = p.getKey();
         _builder.append(_key);
