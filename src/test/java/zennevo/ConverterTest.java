@@ -30,7 +30,7 @@ import uni.ulm.safesec.deployment.deployment.RefComponent;
  */
 public class ConverterTest {
 
-	static final String ROS = "component cam { property fps : int = 30 }\n" + "component det { }\n"
+	static final String ROS = "component cam { property fps : INT = 30 }\n" + "component det { }\n"
 			+ "channel img { }\n" + "connection pub component: cam -> channel: img\n"
 			+ "connection sub component: det <- channel: img\n";
 
@@ -79,6 +79,7 @@ public class ConverterTest {
 			}
 		}
 		assertEquals(Arrays.asList("cam", "det", "viewer"), refs);
+		// the dataflow language ignores the case of keywords, the deployment language does not
 		assertEquals("int", ((RefComponent) elements.get(0)).getProperties().getProperties().get(0).getType());
 		Channel img = (Channel) elements.get(3);
 		assertEquals("img", img.getLinkedDataflowChannel().getName());
