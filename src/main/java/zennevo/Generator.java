@@ -1,6 +1,7 @@
 package zennevo;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,7 @@ public class Generator {
 	 * each input file into a resource set of its own, so a reference into another input file is an
 	 * unresolved proxy: its name is read from the parsed text, not from the proxy.
 	 */
-	public static String written(EObject object, EStructuralFeature feature) {
+	static String written(EObject object, EStructuralFeature feature) {
 		List<INode> nodes = NodeModelUtils.findNodesForFeature(object, feature);
 		if (nodes.isEmpty()) {
 			return null;
@@ -58,8 +59,9 @@ public class Generator {
 			_builder.append(compile(component));
 			_builder.newLineIfNotEmpty();
 		}
+		Collection<Connection> connections = byName(model, Connection.class).values();
 		for (final Channel channel : byName(model, Channel.class).values()) {
-			_builder.append(compile(channel, model));
+			_builder.append(compile(channel, connections));
 			_builder.newLineIfNotEmpty();
 		}
 		return _builder;
@@ -94,10 +96,10 @@ public class Generator {
 	 * "->" puts the connection's component on the from side, "<-" on the to side. The groups pair the
 	 * sides up in the order they are met, and there is always at least one group.
 	 */
-	private CharSequence compile(final Channel channel, final Model model) {
+	private CharSequence compile(final Channel channel, final Collection<Connection> connections) {
 		List<String> from = new ArrayList<String>();
 		List<String> to = new ArrayList<String>();
-		for (final Connection connection : byName(model, Connection.class).values()) {
+		for (final Connection connection : connections) {
 			if (channel.getName().equals(written(connection, DataflowPackage.Literals.CONNECTION__CHANNEL))) {
 				String component = written(connection, DataflowPackage.Literals.CONNECTION__COMPONENT);
 				List<String> side = "->".equals(connection.getDirection()) ? from : to;
