@@ -36,7 +36,7 @@ public class Cleanup {
 			String channel = Generator.written(connection, DataflowPackage.Literals.CONNECTION__CHANNEL);
 			if (components.containsKey(Generator.written(connection, DataflowPackage.Literals.CONNECTION__COMPONENT))
 					&& (channel == null || channels.containsKey(channel))) {
-				_builder.append(compile(connection));
+				_builder.append(compile(connection, channel));
 				_builder.newLineIfNotEmpty();
 			}
 		}
@@ -60,7 +60,7 @@ public class Cleanup {
 		return _builder;
 	}
 
-	private CharSequence compile(final Connection connection) {
+	private CharSequence compile(final Connection connection, final String channel) {
 		StringConcatenation _builder = new StringConcatenation();
 		_builder.append("connection ");
 		_builder.append(Generator.written(connection, DataflowPackage.Literals.CONNECTION__NAME));
@@ -68,7 +68,6 @@ public class Cleanup {
 		_builder.append(Generator.written(connection, DataflowPackage.Literals.CONNECTION__COMPONENT));
 		_builder.append(" ");
 		_builder.append(connection.getDirection());
-		String channel = Generator.written(connection, DataflowPackage.Literals.CONNECTION__CHANNEL);
 		if (channel != null) {
 			_builder.append(" channel: ");
 			_builder.append(channel);

@@ -72,13 +72,7 @@ public class ConverterTest {
 		List<EObject> elements = LanguagesTest.load(resourceSet, "out.deployment", Files.readString(out.toPath())).getContents()
 				.get(0).eContents();
 		LanguagesTest.assertNoErrors(resourceSet);
-		List<String> refs = new ArrayList<String>();
-		for (EObject element : elements) {
-			if (element instanceof RefComponent) {
-				refs.add(((RefComponent) element).getLinkedDataflowComponent().getName());
-			}
-		}
-		assertEquals(Arrays.asList("cam", "det", "viewer"), refs);
+		assertEquals(Arrays.asList("cam", "det", "viewer"), names(elements.subList(0, 3)));
 		// the dataflow language ignores the case of keywords, the deployment language does not
 		assertEquals("int", ((RefComponent) elements.get(0)).getProperties().getProperties().get(0).getType());
 		Channel img = (Channel) elements.get(3);

@@ -34,7 +34,7 @@ public class LanguagesTest {
 			+ "connection pub component: cam -> channel: img description: \"frames\"\n"
 			+ "connection sub component: det <- channel: img\n";
 
-	/** A new resource set of the language whose setup is given, with every language registered. */
+	/** A new Deployment resource set, with every language registered. */
 	public static ResourceSet resourceSet() {
 		new DataflowStandaloneSetup().createInjectorAndDoEMFRegistration();
 		UtilStandaloneSetup.doSetup();
