@@ -1,5 +1,6 @@
 package uni.ulm.safesec;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -17,10 +18,17 @@ import org.junit.jupiter.api.Test;
  */
 public class GeneratorsTest {
 
+	private static IGenerator2 generator(Resource resource) {
+		return ((XtextResource) resource).getResourceServiceProvider().get(IGenerator2.class);
+	}
+
 	private static String draw(Resource resource) {
+		return draw(generator(resource), resource);
+	}
+
+	private static String draw(IGenerator2 generator, Resource resource) {
 		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
-		((XtextResource) resource).getResourceServiceProvider().get(IGenerator2.class).doGenerate(resource, fsa,
-				new GeneratorContext());
+		generator.doGenerate(resource, fsa, new GeneratorContext());
 		String name = resource.getURI().lastSegment() + ".dot";
 		return fsa.readTextFile(name).toString();
 	}
@@ -42,11 +50,17 @@ public class GeneratorsTest {
 	public void deploymentDrawsNodesAndBothKindsOfEdges() throws IOException {
 		ResourceSet resourceSet = LanguagesTest.resourceSet();
 		LanguagesTest.load(resourceSet, "a.dataflow", LanguagesTest.DATAFLOW);
-		String dot = draw(LanguagesTest.load(resourceSet, "a.deployment",
+		Resource first = LanguagesTest.load(resourceSet, "a.deployment",
 				"component gw cpe \"cpe:/h:acme:gw\" type ecu & proxy [os=\"linux\", port:int=22] = { os } executes { app }\n"
-						+ "ref cam type sensor = { gw }\n" + "wifi = \"access point\"\n"));
+						+ "ref cam type sensor = { gw }\n" + "wifi = \"access point\"\n");
+		IGenerator2 generator = generator(first);
+		String dot = draw(generator, first);
 		assertDraws(dot, "gw [shape=box] [label=\"gw\\nCPE = cpe:/h:acme:gw\\ntype = ecu, proxy\\nproperties = (os=\\\"linux\\\", port=22)\\n\"]",
 				"cam [shape=box] [label=\"cam\\ntype = sensor\\n\"]", "wifi [shape=box] [label=\"access point\\n\"]",
 				"gw -> os\n", "cam -> gw\n", "gw -> app[label=\"executes\"] [style=\"dashed\"]");
+		// The same generator, on another file, draws only that file's nodes.
+		String second = draw(generator, LanguagesTest.load(resourceSet, "b.deployment", "component srv\n"));
+		assertDraws(second, "srv [shape=box] [label=\"srv\\n\"]");
+		assertFalse(second.contains("gw"), second);
 	}
 }

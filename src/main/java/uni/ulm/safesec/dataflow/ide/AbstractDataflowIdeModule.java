@@ -24,8 +24,8 @@ import uni.ulm.safesec.dataflow.ide.contentassist.antlr.lexer.InternalDataflowLe
 public abstract class AbstractDataflowIdeModule extends DefaultIdeModule {
   /**
    * Content assist gets its own lexer under the named binding that the Xtext content-assist parser
-   * looks up. The name string must match exactly, or the parser falls back to the default lexer
-   * binding.
+   * looks up (LexerIdeBindings.CONTENT_ASSIST, whose value still says "ui"). The name string must
+   * match exactly, or the content-assist parser cannot be injected.
    */
   public void configureContentAssistLexer(final Binder binder) {
     binder.<Lexer>bind(Lexer.class)

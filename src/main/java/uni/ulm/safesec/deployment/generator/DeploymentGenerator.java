@@ -35,7 +35,8 @@ import uni.ulm.safesec.util.Type;
 public class DeploymentGenerator extends AbstractGenerator {
 	/**
 	 * Maps each node id to its property names, and each name to its list of values. The compile
-	 * methods fill it as a side effect, and compile(Model) reads it to emit the nodes.
+	 * methods fill it as a side effect, and compile(Model) empties it first and reads it to emit
+	 * the nodes.
 	 */
 	private HashMap<String, HashMap<String, List<String>>> properties = new HashMap<String, HashMap<String, List<String>>>();
 
@@ -58,6 +59,7 @@ public class DeploymentGenerator extends AbstractGenerator {
 	}
 
 	private CharSequence compile(final Model model) {
+		this.properties.clear();
 		StringConcatenation _builder = new StringConcatenation();
 		_builder.append("digraph deploymentmodel {");
 		_builder.newLine();
