@@ -45,25 +45,25 @@ public class DeploymentSemanticSequencer extends UtilSemanticSequencer {
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
 		// Classifier ids count within each package, so the same number names different classes in
-		// the two switches; if the metamodel's classes are reordered, these cases must follow.
+		// the two switches.
 		if (epackage == DeploymentPackage.eINSTANCE)
 			// classifier ids of the deployment package
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 7:
+			case DeploymentPackage.ALTERNATIVE:
 				sequence_Alternative(context, (Alternative) semanticObject); 
 				return; 
-			case 8:
+			case DeploymentPackage.ALTERNATIVE_ELEMENT_WISE:
 				sequence_AlternativeElementWise(context, (AlternativeElementWise) semanticObject); 
 				return; 
-			case 4:
+			case DeploymentPackage.CHANNEL:
 				sequence_Channel(context, (Channel) semanticObject); 
 				return; 
-			case 5:
+			case DeploymentPackage.DEFINITION:
 				sequence_Definition(context, (Definition) semanticObject); 
 				return; 
 			// DeploymentElement is written one way when reached as DeploymentElement and another
 			// as Element; any other rule falls through to the error below.
-			case 2:
+			case DeploymentPackage.DEPLOYMENT_ELEMENT:
 				if (rule == grammarAccess.getDeploymentElementRule()) {
 					sequence_DeploymentElement(context, (DeploymentElement) semanticObject); 
 					return; 
@@ -73,12 +73,12 @@ public class DeploymentSemanticSequencer extends UtilSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 0:
+			case DeploymentPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
 			// RefComponent likewise depends on the rule: Element or RefComponent, anything else is
 			// an error.
-			case 3:
+			case DeploymentPackage.REF_COMPONENT:
 				if (rule == grammarAccess.getElementRule()) {
 					sequence_Element_RefComponent(context, (RefComponent) semanticObject); 
 					return; 
@@ -88,29 +88,29 @@ public class DeploymentSemanticSequencer extends UtilSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 6:
+			case DeploymentPackage.SET_DEFINITION:
 				sequence_SetDefinition(context, (SetDefinition) semanticObject); 
 				return; 
-			case 9:
+			case DeploymentPackage.TYPES_LIST:
 				sequence_TypesList(context, (TypesList) semanticObject); 
 				return; 
 			}
 		else if (epackage == UtilPackage.eINSTANCE)
 			// classifier ids of the util package
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case UtilPackage.CVE:
 				sequence_CVE(context, (CVE) semanticObject); 
 				return; 
-			case 1:
+			case UtilPackage.CWE:
 				sequence_CWE(context, (CWE) semanticObject); 
 				return; 
-			case 4:
+			case UtilPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject); 
 				return; 
-			case 3:
+			case UtilPackage.PROPERTY_LIST:
 				sequence_PropertyList(context, (PropertyList) semanticObject); 
 				return; 
-			case 5:
+			case UtilPackage.TYPE:
 				sequence_Type(context, (Type) semanticObject); 
 				return; 
 			}

@@ -79,7 +79,7 @@ public class DataflowSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case DataflowPackage.MODEL:
       {
         Model model = (Model)theEObject;
         T result = caseModel(model);
@@ -87,14 +87,14 @@ public class DataflowSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case DataflowPackage.DATAFLOW_ELEMENT:
       {
         DataflowElement dataflowElement = (DataflowElement)theEObject;
         T result = caseDataflowElement(dataflowElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case DataflowPackage.COMPONENT:
       {
         Component component = (Component)theEObject;
         T result = caseComponent(component);
@@ -102,7 +102,7 @@ public class DataflowSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case DataflowPackage.CHANNEL:
       {
         Channel channel = (Channel)theEObject;
         T result = caseChannel(channel);
@@ -110,14 +110,14 @@ public class DataflowSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case DataflowPackage.CONNECTION:
       {
         Connection connection = (Connection)theEObject;
         T result = caseConnection(connection);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case DataflowPackage.PROPERTY_WITH_KEYWORD:
       {
         PropertyWithKeyword propertyWithKeyword = (PropertyWithKeyword)theEObject;
         T result = casePropertyWithKeyword(propertyWithKeyword);

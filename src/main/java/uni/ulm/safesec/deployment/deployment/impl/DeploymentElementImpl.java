@@ -15,8 +15,9 @@ import uni.ulm.safesec.util.PropertyList;
 
 /**
  * EMF implementation of a deployment element: eight features with IDs 0 to 7 (definitionDep,
- * definitionExec, name, cpe, cvss, cveReq, type, properties). The same IDs must match across the
- * setters, notifications, eGet, eSet, eUnset, eIsSet and eInverseRemove.
+ * definitionExec, name, cpe, cvss, cveReq, type, properties), named by the DEPLOYMENT_ELEMENT__
+ * constants of DeploymentPackage in the setters, notifications, eGet, eSet, eUnset, eIsSet and
+ * eInverseRemove.
  */
 public class DeploymentElementImpl extends ElementImpl implements DeploymentElement {
 	protected Definition definitionDep;
@@ -55,7 +56,7 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		final Definition oldDefinitionDep = definitionDep;
 		definitionDep = newDefinitionDep;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDefinitionDep, newDefinitionDep);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_DEP, oldDefinitionDep, newDefinitionDep);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -72,13 +73,13 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		if (newDefinitionDep != definitionDep) {
 			NotificationChain msgs = null;
 			if (definitionDep != null) {
-				// EOPPOSITE_FEATURE_BASE - 0 encodes "no explicit opposite feature" for feature 0.
+				// EOPPOSITE_FEATURE_BASE minus the feature ID encodes "no explicit opposite feature".
 				// The old target receives the call, detaches this object, and returns its
 				// notifications to be merged into msgs.
-				msgs = ((InternalEObject) definitionDep).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject) definitionDep).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_DEP, null, msgs);
 			}
 			if (newDefinitionDep != null) {
-				msgs = ((InternalEObject) newDefinitionDep).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject) newDefinitionDep).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_DEP, null, msgs);
 			}
 			// The local field is set only after both ends have been updated. All collected
 			// notifications then go out in one dispatch, so listeners never see a half-linked
@@ -88,7 +89,7 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDefinitionDep, newDefinitionDep));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_DEP, newDefinitionDep, newDefinitionDep));
 		}
 	}
 
@@ -101,7 +102,7 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		final SetDefinition oldDefinitionExec = definitionExec;
 		definitionExec = newDefinitionExec;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDefinitionExec, newDefinitionExec);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_EXEC, oldDefinitionExec, newDefinitionExec);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -116,19 +117,18 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		if (newDefinitionExec != definitionExec) {
 			NotificationChain msgs = null;
 			if (definitionExec != null) {
-				// Same removal, add and dispatch pattern as definitionDep, but with offset 1 for
-				// feature 1.
-				msgs = ((InternalEObject) definitionExec).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				// Same removal, add and dispatch pattern as definitionDep.
+				msgs = ((InternalEObject) definitionExec).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_EXEC, null, msgs);
 			}
 			if (newDefinitionExec != null) {
-				msgs = ((InternalEObject) newDefinitionExec).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) newDefinitionExec).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_EXEC, null, msgs);
 			}
 			msgs = basicSetDefinitionExec(newDefinitionExec, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDefinitionExec, newDefinitionExec));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_EXEC, newDefinitionExec, newDefinitionExec));
 		}
 	}
 
@@ -144,7 +144,7 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		if (eNotificationRequired()) {
 			// Plain attributes have no inverse end. The notification is sent even when the old and
 			// new values are equal.
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__NAME, oldName, name));
 		}
 	}
 
@@ -158,7 +158,7 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		final String oldCpe = cpe;
 		cpe = newCpe;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCpe, cpe));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__CPE, oldCpe, cpe));
 		}
 	}
 
@@ -172,7 +172,7 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		final String oldCvss = cvss;
 		cvss = newCvss;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCvss, cvss));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__CVSS, oldCvss, cvss));
 		}
 	}
 
@@ -186,7 +186,7 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		final String oldCveReq = cveReq;
 		cveReq = newCveReq;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCveReq, cveReq));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__CVE_REQ, oldCveReq, cveReq));
 		}
 	}
 
@@ -199,7 +199,7 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		final TypesList oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldType, newType);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__TYPE, oldType, newType);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -214,19 +214,17 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		if (newType != type) {
 			NotificationChain msgs = null;
 			if (type != null) {
-				// Offset 6 must stay equal to the feature ID of type, matching case 6 in
-				// eInverseRemove.
-				msgs = ((InternalEObject) type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_ELEMENT__TYPE, null, msgs);
 			}
 			if (newType != null) {
-				msgs = ((InternalEObject) newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_ELEMENT__TYPE, null, msgs);
 			}
 			msgs = basicSetType(newType, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__TYPE, newType, newType));
 		}
 	}
 
@@ -239,7 +237,7 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		final PropertyList oldProperties = properties;
 		properties = newProperties;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldProperties, newProperties);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__PROPERTIES, oldProperties, newProperties);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -254,32 +252,30 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 		if (newProperties != properties) {
 			NotificationChain msgs = null;
 			if (properties != null) {
-				// Offset 7 must stay equal to the feature ID of properties, matching case 7 in
-				// eInverseRemove.
-				msgs = ((InternalEObject) properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) properties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_ELEMENT__PROPERTIES, null, msgs);
 			}
 			if (newProperties != null) {
-				msgs = ((InternalEObject) newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) newProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_ELEMENT__PROPERTIES, null, msgs);
 			}
 			msgs = basicSetProperties(newProperties, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newProperties, newProperties));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_ELEMENT__PROPERTIES, newProperties, newProperties));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_DEP:
 			return basicSetDefinitionDep(null, msgs);
-		case 1:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_EXEC:
 			return basicSetDefinitionExec(null, msgs);
-		case 6:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__TYPE:
 			return basicSetType(null, msgs);
-		case 7:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__PROPERTIES:
 			return basicSetProperties(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -288,21 +284,21 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_DEP:
 			return getDefinitionDep();
-		case 1:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_EXEC:
 			return getDefinitionExec();
-		case 2:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__NAME:
 			return getName();
-		case 3:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CPE:
 			return getCpe();
-		case 4:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CVSS:
 			return getCvss();
-		case 5:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CVE_REQ:
 			return getCveReq();
-		case 6:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__TYPE:
 			return getType();
-		case 7:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__PROPERTIES:
 			return getProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -311,28 +307,28 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_DEP:
 			setDefinitionDep((Definition) newValue);
 			return;
-		case 1:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_EXEC:
 			setDefinitionExec((SetDefinition) newValue);
 			return;
-		case 2:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__NAME:
 			setName((String) newValue);
 			return;
-		case 3:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CPE:
 			setCpe((String) newValue);
 			return;
-		case 4:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CVSS:
 			setCvss((String) newValue);
 			return;
-		case 5:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CVE_REQ:
 			setCveReq((String) newValue);
 			return;
-		case 6:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__TYPE:
 			setType((TypesList) newValue);
 			return;
-		case 7:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__PROPERTIES:
 			setProperties((PropertyList) newValue);
 			return;
 		}
@@ -342,28 +338,28 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_DEP:
 			setDefinitionDep(null);
 			return;
-		case 1:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_EXEC:
 			setDefinitionExec(null);
 			return;
-		case 2:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 3:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CPE:
 			setCpe(CPE_EDEFAULT);
 			return;
-		case 4:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CVSS:
 			setCvss(CVSS_EDEFAULT);
 			return;
-		case 5:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CVE_REQ:
 			setCveReq(CVE_REQ_EDEFAULT);
 			return;
-		case 6:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__TYPE:
 			setType(null);
 			return;
-		case 7:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__PROPERTIES:
 			setProperties(null);
 			return;
 		}
@@ -373,23 +369,23 @@ public class DeploymentElementImpl extends ElementImpl implements DeploymentElem
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_DEP:
 			return definitionDep != null;
-		case 1:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__DEFINITION_EXEC:
 			return definitionExec != null;
-		case 2:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__NAME:
 			// The defaults are null, so a string attribute counts as set whenever it is non-null.
 			// That includes an empty string.
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 3:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CPE:
 			return CPE_EDEFAULT == null ? cpe != null : !CPE_EDEFAULT.equals(cpe);
-		case 4:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CVSS:
 			return CVSS_EDEFAULT == null ? cvss != null : !CVSS_EDEFAULT.equals(cvss);
-		case 5:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__CVE_REQ:
 			return CVE_REQ_EDEFAULT == null ? cveReq != null : !CVE_REQ_EDEFAULT.equals(cveReq);
-		case 6:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__TYPE:
 			return type != null;
-		case 7:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT__PROPERTIES:
 			return properties != null;
 		}
 		return super.eIsSet(featureID);

@@ -43,29 +43,28 @@ public class DeploymentFactoryImpl extends EFactoryImpl implements DeploymentFac
 
 	@Override
 	public EObject create(final EClass eClass) {
-		// The classifier IDs 0 to 9 must match the order of classes in DeploymentPackage. Any
-		// other ID, including one for a class from another package, throws
+		// Any other ID, including one for a class from another package, throws
 		// IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case DeploymentPackage.MODEL:
 			return createModel();
-		case 1:
+		case DeploymentPackage.ELEMENT:
 			return createElement();
-		case 2:
+		case DeploymentPackage.DEPLOYMENT_ELEMENT:
 			return createDeploymentElement();
-		case 3:
+		case DeploymentPackage.REF_COMPONENT:
 			return createRefComponent();
-		case 4:
+		case DeploymentPackage.CHANNEL:
 			return createChannel();
-		case 5:
+		case DeploymentPackage.DEFINITION:
 			return createDefinition();
-		case 6:
+		case DeploymentPackage.SET_DEFINITION:
 			return createSetDefinition();
-		case 7:
+		case DeploymentPackage.ALTERNATIVE:
 			return createAlternative();
-		case 8:
+		case DeploymentPackage.ALTERNATIVE_ELEMENT_WISE:
 			return createAlternativeElementWise();
-		case 9:
+		case DeploymentPackage.TYPES_LIST:
 			return createTypesList();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

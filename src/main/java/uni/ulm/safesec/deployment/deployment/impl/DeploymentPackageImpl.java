@@ -307,56 +307,56 @@ public class DeploymentPackageImpl extends EPackageImpl implements DeploymentPac
 		isCreated = true;
 
 		// Class and feature IDs; inherited features occupy the lower feature IDs
-		modelEClass = createEClass(0);
+		modelEClass = createEClass(MODEL);
 		// Model inherits one feature from the Util Model, so its own "elements" reference takes ID
-		// 1, matching the case 1 in ModelImpl.
-		createEReference(modelEClass, 1);
+		// 1, the MODEL__ELEMENTS that ModelImpl uses.
+		createEReference(modelEClass, MODEL__ELEMENTS);
 
-		elementEClass = createEClass(1);
+		elementEClass = createEClass(ELEMENT);
 
-		deploymentElementEClass = createEClass(2);
-		createEReference(deploymentElementEClass, 0);
-		createEReference(deploymentElementEClass, 1);
-		createEAttribute(deploymentElementEClass, 2);
-		createEAttribute(deploymentElementEClass, 3);
-		createEAttribute(deploymentElementEClass, 4);
-		createEAttribute(deploymentElementEClass, 5);
-		createEReference(deploymentElementEClass, 6);
-		createEReference(deploymentElementEClass, 7);
+		deploymentElementEClass = createEClass(DEPLOYMENT_ELEMENT);
+		createEReference(deploymentElementEClass, DEPLOYMENT_ELEMENT__DEFINITION_DEP);
+		createEReference(deploymentElementEClass, DEPLOYMENT_ELEMENT__DEFINITION_EXEC);
+		createEAttribute(deploymentElementEClass, DEPLOYMENT_ELEMENT__NAME);
+		createEAttribute(deploymentElementEClass, DEPLOYMENT_ELEMENT__CPE);
+		createEAttribute(deploymentElementEClass, DEPLOYMENT_ELEMENT__CVSS);
+		createEAttribute(deploymentElementEClass, DEPLOYMENT_ELEMENT__CVE_REQ);
+		createEReference(deploymentElementEClass, DEPLOYMENT_ELEMENT__TYPE);
+		createEReference(deploymentElementEClass, DEPLOYMENT_ELEMENT__PROPERTIES);
 
-		refComponentEClass = createEClass(3);
-		createEReference(refComponentEClass, 0);
-		createEReference(refComponentEClass, 1);
-		createEReference(refComponentEClass, 2);
-		createEReference(refComponentEClass, 3);
-		createEReference(refComponentEClass, 4);
+		refComponentEClass = createEClass(REF_COMPONENT);
+		createEReference(refComponentEClass, REF_COMPONENT__DEFINITION_DEP);
+		createEReference(refComponentEClass, REF_COMPONENT__DEFINITION_EXEC);
+		createEReference(refComponentEClass, REF_COMPONENT__LINKED_DATAFLOW_COMPONENT);
+		createEReference(refComponentEClass, REF_COMPONENT__TYPE);
+		createEReference(refComponentEClass, REF_COMPONENT__PROPERTIES);
 
-		channelEClass = createEClass(4);
-		createEReference(channelEClass, 0);
-		createEReference(channelEClass, 1);
-		createEReference(channelEClass, 2);
-		createEReference(channelEClass, 3);
-		createEReference(channelEClass, 4);
-		createEReference(channelEClass, 5);
+		channelEClass = createEClass(CHANNEL);
+		createEReference(channelEClass, CHANNEL__LINKED_DATAFLOW_CHANNEL);
+		createEReference(channelEClass, CHANNEL__CHANNEL);
+		createEReference(channelEClass, CHANNEL__FROM);
+		createEReference(channelEClass, CHANNEL__TO);
+		createEReference(channelEClass, CHANNEL__PROPERTIES);
+		createEReference(channelEClass, CHANNEL__DEFINITIONS);
 
-		definitionEClass = createEClass(5);
-		createEAttribute(definitionEClass, 0);
+		definitionEClass = createEClass(DEFINITION);
+		createEAttribute(definitionEClass, DEFINITION__FINALDEF);
 
-		setDefinitionEClass = createEClass(6);
+		setDefinitionEClass = createEClass(SET_DEFINITION);
 		// SetDefinition and Alternative subclass Definition, so ID 0 belongs to the inherited
 		// finaldef and their own reference starts at 1.
-		createEReference(setDefinitionEClass, 1);
+		createEReference(setDefinitionEClass, SET_DEFINITION__DEF);
 
-		alternativeEClass = createEClass(7);
-		createEReference(alternativeEClass, 1);
+		alternativeEClass = createEClass(ALTERNATIVE);
+		createEReference(alternativeEClass, ALTERNATIVE__ALTDEF);
 
-		alternativeElementWiseEClass = createEClass(8);
-		createEReference(alternativeElementWiseEClass, 1);
-		createEReference(alternativeElementWiseEClass, 2);
+		alternativeElementWiseEClass = createEClass(ALTERNATIVE_ELEMENT_WISE);
+		createEReference(alternativeElementWiseEClass, ALTERNATIVE_ELEMENT_WISE__UNION1);
+		createEReference(alternativeElementWiseEClass, ALTERNATIVE_ELEMENT_WISE__UNION2);
 
-		typesListEClass = createEClass(9);
+		typesListEClass = createEClass(TYPES_LIST);
 		// TypesList has no supertype, so its single reference takes ID 0.
-		createEReference(typesListEClass, 0);
+		createEReference(typesListEClass, TYPES_LIST__TYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -35,8 +35,8 @@ public class ModelImpl extends uni.ulm.safesec.util.impl.ModelImpl implements Mo
 		// Created lazily, so eIsSet() must check for null rather than calling the getter, which
 		// would allocate a list.
 		if (elements == null) {
-			// Feature ID 1: the "elements" reference, after the inherited feature
-			elements = new EObjectContainmentEList<Element>(Element.class, this, 1);
+			// The "elements" reference comes after the inherited feature
+			elements = new EObjectContainmentEList<Element>(Element.class, this, DeploymentPackage.MODEL__ELEMENTS);
 		}
 		return elements;
 	}
@@ -44,7 +44,7 @@ public class ModelImpl extends uni.ulm.safesec.util.impl.ModelImpl implements Mo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DeploymentPackage.MODEL__ELEMENTS:
 			return ((InternalEList<?>) getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,7 +53,7 @@ public class ModelImpl extends uni.ulm.safesec.util.impl.ModelImpl implements Mo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case DeploymentPackage.MODEL__ELEMENTS:
 			return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class ModelImpl extends uni.ulm.safesec.util.impl.ModelImpl implements Mo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case DeploymentPackage.MODEL__ELEMENTS:
 			// Setting replaces the contents. Clearing first releases the old children, and addAll
 			// then takes over containment of the new ones from their previous parents.
 			getElements().clear();
@@ -76,7 +76,7 @@ public class ModelImpl extends uni.ulm.safesec.util.impl.ModelImpl implements Mo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case DeploymentPackage.MODEL__ELEMENTS:
 			getElements().clear();
 			return;
 		}
@@ -86,7 +86,7 @@ public class ModelImpl extends uni.ulm.safesec.util.impl.ModelImpl implements Mo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case DeploymentPackage.MODEL__ELEMENTS:
 			// Counts as unset both before first access and when the list is empty, so an empty
 			// list is not serialised.
 			return elements != null && !elements.isEmpty();

@@ -76,68 +76,68 @@ public class DeploymentSwitch<T> extends Switch<T> {
   @Override
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: { // Model
+      case DeploymentPackage.MODEL: {
         Model model = (Model)theEObject;
         T result = caseModel(model);
         if (result == null) result = caseUtil_Model(model);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: { // Element
+      case DeploymentPackage.ELEMENT: {
         Element element = (Element)theEObject;
         T result = caseElement(element);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: { // DeploymentElement
+      case DeploymentPackage.DEPLOYMENT_ELEMENT: {
         DeploymentElement deploymentElement = (DeploymentElement)theEObject;
         T result = caseDeploymentElement(deploymentElement);
         if (result == null) result = caseElement(deploymentElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: { // RefComponent
+      case DeploymentPackage.REF_COMPONENT: {
         RefComponent refComponent = (RefComponent)theEObject;
         T result = caseRefComponent(refComponent);
         if (result == null) result = caseElement(refComponent);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: { // Channel
+      case DeploymentPackage.CHANNEL: {
         Channel channel = (Channel)theEObject;
         T result = caseChannel(channel);
         if (result == null) result = caseElement(channel);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: { // Definition
+      case DeploymentPackage.DEFINITION: {
         Definition definition = (Definition)theEObject;
         T result = caseDefinition(definition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: { // SetDefinition
+      case DeploymentPackage.SET_DEFINITION: {
         SetDefinition setDefinition = (SetDefinition)theEObject;
         T result = caseSetDefinition(setDefinition);
         if (result == null) result = caseDefinition(setDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: { // Alternative
+      case DeploymentPackage.ALTERNATIVE: {
         Alternative alternative = (Alternative)theEObject;
         T result = caseAlternative(alternative);
         if (result == null) result = caseDefinition(alternative);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: { // AlternativeElementWise
+      case DeploymentPackage.ALTERNATIVE_ELEMENT_WISE: {
         AlternativeElementWise alternativeElementWise = (AlternativeElementWise)theEObject;
         T result = caseAlternativeElementWise(alternativeElementWise);
         if (result == null) result = caseDefinition(alternativeElementWise);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: { // TypesList
+      case DeploymentPackage.TYPES_LIST: {
         TypesList typesList = (TypesList)theEObject;
         T result = caseTypesList(typesList);
         if (result == null) result = defaultCase(theEObject);
