@@ -30,11 +30,9 @@ public class DataflowGenerator extends AbstractGenerator {
    */
   @Override
   public void doGenerate(final Resource resource, final IFileSystemAccess2 fsa, final IGeneratorContext context) {
-    final String name = EcoreUtil2.getNormalizedURI(resource).lastSegment();
-    final String fileName = (name + ".dot");
+    final String fileName = EcoreUtil2.getNormalizedURI(resource).lastSegment() + ".dot";
     final Model m = IteratorExtensions.<Model>head(Iterators.<Model>filter(resource.getAllContents(), Model.class));
-    CharSequence _compile = this.compile(m);
-    fsa.generateFile(fileName, _compile);
+    fsa.generateFile(fileName, this.compile(m));
   }
   
   /**
@@ -47,35 +45,29 @@ public class DataflowGenerator extends AbstractGenerator {
     _builder.append("digraph model {");
     _builder.newLine();
     _builder.newLine();
-    Iterable<Component> _filter = Iterables.<Component>filter(m.getElements(), Component.class);
-    for(final Component c : _filter) {
+    for(final Component c : Iterables.<Component>filter(m.getElements(), Component.class)) {
       {
         _builder.append("\t");
-        CharSequence _compile = this.compile(c);
         // Passing the tab as indentation re-indents every line of the nested output, not only its
         // first line.
-        _builder.append(_compile, "\t");
+        _builder.append(this.compile(c), "\t");
         _builder.newLineIfNotEmpty();
       }
     }
     _builder.append("\t");
     _builder.newLine();
-    Iterable<Channel> _filter_1 = Iterables.<Channel>filter(m.getElements(), Channel.class);
-    for(final Channel c_1 : _filter_1) {
+    for(final Channel c : Iterables.<Channel>filter(m.getElements(), Channel.class)) {
       {
         _builder.append("\t");
-        CharSequence _compile_1 = this.compile(c_1);
-        _builder.append(_compile_1, "\t");
+        _builder.append(this.compile(c), "\t");
         _builder.newLineIfNotEmpty();
       }
     }
     _builder.newLine();
-    Iterable<Connection> _filter_2 = Iterables.<Connection>filter(m.getElements(), Connection.class);
-    for(final Connection c_2 : _filter_2) {
+    for(final Connection c : Iterables.<Connection>filter(m.getElements(), Connection.class)) {
       {
         _builder.append("\t");
-        CharSequence _compile_2 = this.compile(c_2);
-        _builder.append(_compile_2, "\t");
+        _builder.append(this.compile(c), "\t");
         _builder.newLineIfNotEmpty();
       }
     }
@@ -93,20 +85,15 @@ public class DataflowGenerator extends AbstractGenerator {
    */
   private CharSequence compile(final Component c) {
     StringConcatenation _builder = new StringConcatenation();
-    String _name = c.getName();
-    _builder.append(_name);
+    _builder.append(c.getName());
     _builder.append(" [shape=box,label=<");
-    String _name_1 = c.getName();
-    _builder.append(_name_1);
+    _builder.append(c.getName());
     {
-      String _description = c.getDescription();
       // A null description adds no italic line. An empty description still adds an empty italic
       // line.
-      boolean _tripleNotEquals = (_description != null);
-      if (_tripleNotEquals) {
+      if (c.getDescription() != null) {
         _builder.append("<BR/><i>");
-        String _description_1 = c.getDescription();
-        _builder.append(_description_1);
+        _builder.append(c.getDescription());
         _builder.append("</i>");
       }
     }
@@ -115,11 +102,9 @@ public class DataflowGenerator extends AbstractGenerator {
       for(final PropertyWithKeyword pwk : c.getElements()) {
         final Property p = pwk.getProperty();
         _builder.append("<BR/>");
-        String _key = p.getKey();
-        _builder.append(_key);
+        _builder.append(p.getKey());
         _builder.append(" = ");
-        String _value = p.getValue();
-        _builder.append(_value);
+        _builder.append(p.getValue());
       }
     }
     _builder.append(">];");
@@ -132,18 +117,13 @@ public class DataflowGenerator extends AbstractGenerator {
    */
   private CharSequence compile(final Channel c) {
     StringConcatenation _builder = new StringConcatenation();
-    String _name = c.getName();
-    _builder.append(_name);
+    _builder.append(c.getName());
     _builder.append(" [shape=box, style=rounded, label=<");
-    String _name_1 = c.getName();
-    _builder.append(_name_1);
+    _builder.append(c.getName());
     {
-      String _description = c.getDescription();
-      boolean _tripleNotEquals = (_description != null);
-      if (_tripleNotEquals) {
+      if (c.getDescription() != null) {
         _builder.append("<BR/><i>");
-        String _description_1 = c.getDescription();
-        _builder.append(_description_1);
+        _builder.append(c.getDescription());
         _builder.append("</i>");
       }
     }
@@ -151,11 +131,9 @@ public class DataflowGenerator extends AbstractGenerator {
       for(final PropertyWithKeyword pwk : c.getElements()) {
         final Property p = pwk.getProperty();
         _builder.append("<BR/>");
-        String _key = p.getKey();
-        _builder.append(_key);
+        _builder.append(p.getKey());
         _builder.append(" = ");
-        String _value = p.getValue();
-        _builder.append(_value);
+        _builder.append(p.getValue());
       }
     }
     _builder.append(">];");
@@ -171,25 +149,17 @@ public class DataflowGenerator extends AbstractGenerator {
   private CharSequence compile(final Connection c) {
     StringConcatenation _builder = new StringConcatenation();
     {
-      String _direction = c.getDirection();
-      boolean _equals = _direction.equals("->");
-      if (_equals) {
-        String _name = c.getComponent().getName();
-        _builder.append(_name);
+      if (c.getDirection().equals("->")) {
+        _builder.append(c.getComponent().getName());
         _builder.append(" -> ");
-        String _name_1 = c.getChannel().getName();
-        _builder.append(_name_1);
+        _builder.append(c.getChannel().getName());
         _builder.append(";");
         _builder.newLineIfNotEmpty();
       } else {
-        String _direction_1 = c.getDirection();
-        boolean _equals_1 = _direction_1.equals("<-");
-        if (_equals_1) {
-          String _name_2 = c.getChannel().getName();
-          _builder.append(_name_2);
+        if (c.getDirection().equals("<-")) {
+          _builder.append(c.getChannel().getName());
           _builder.append(" -> ");
-          String _name_3 = c.getComponent().getName();
-          _builder.append(_name_3);
+          _builder.append(c.getComponent().getName());
           _builder.append(";");
           _builder.newLineIfNotEmpty();
         }

@@ -5,9 +5,7 @@ import com.google.common.collect.Iterators;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.AbstractGenerator;
@@ -50,11 +48,9 @@ public class DeploymentGenerator extends AbstractGenerator {
 		if (model == null) {
 			InputOutput.<String>print("Deployment model file is empty!");
 		} else {
-			String _lastSegment = resource.getURI().lastSegment();
 			// The output name is the resource's last URI segment plus ".dot". For example,
 			// "a.deployment" becomes "a.deployment.dot".
-			String _plus = (_lastSegment + ".dot");
-			fsa.generateFile(_plus, compile(model));
+			fsa.generateFile(resource.getURI().lastSegment() + ".dot", compile(model));
 		}
 	}
 
@@ -64,11 +60,9 @@ public class DeploymentGenerator extends AbstractGenerator {
 		_builder.append("digraph deploymentmodel {");
 		_builder.newLine();
 		{
-			EList<Element> _elements = model.getElements();
-			for(final Element element : _elements) {
+			for(final Element element : model.getElements()) {
 				if (element instanceof Element) {
-					CharSequence _compile = this.compile(element);
-					_builder.append(_compile);
+					_builder.append(this.compile(element));
 					_builder.newLineIfNotEmpty();
 				}
 			}
@@ -77,44 +71,32 @@ public class DeploymentGenerator extends AbstractGenerator {
 			// This runs only after every element has been compiled, because that pass is what
 			// fills the properties map. The first loop writes only edge lines; the node lines are
 			// built here from the collected properties.
-			Set<String> _keySet = this.properties.keySet();
-			for(final String element_1 : _keySet) {
+			for(final String id : this.properties.keySet()) {
 				_builder.append("	");
-				String x = "";
+				String propertyLines = "";
 				_builder.newLineIfNotEmpty();
 				
-				final Functions.Function1<String, Boolean> _function = new Functions.Function1<String, Boolean>() {
+				final Functions.Function1<String, Boolean> notName = new Functions.Function1<String, Boolean>() {
 					@Override
 					public Boolean apply(final String it) {
-						String _name = it;
-						return (_name != "name");
+						return (it != "name");
 					}
 				};
-				Iterable<String> _filter = IterableExtensions.<String>filter(this.properties.get(element_1).keySet(), _function);
-				for(final String element_2 : _filter) {
+				for(final String propertyName : IterableExtensions.<String>filter(this.properties.get(id).keySet(), notName)) {
 					_builder.append("	");
-					String _builder_1 = null;
-					String _x = x;
-					String _join = IterableExtensions.join(this.properties.get(element_1).get(element_2), ",");
-					String _plus = ((element_2 + " = ") + _join);
 					// This writes a literal backslash-n, which dot turns into a line break inside
 					// the label.
-					String _plus_1 = (_plus + "\\n");
-					x = (_x + _plus_1);
-					_builder_1 = "";
-					_builder.append(_builder_1, "	");
+					propertyLines = propertyLines + propertyName + " = "
+							+ IterableExtensions.join(this.properties.get(id).get(propertyName), ",") + "\\n";
 					_builder.newLineIfNotEmpty();
 				}
 				_builder.append("	");
-				_builder.append(element_1, "	");
+				_builder.append(id, "	");
 				_builder.append(" [shape=box] [label=\"");
 				// Every node line takes its label head from the first "name" value. Each element
 				// compile stores "name" before anything else, so the entry exists for every id in
 				// the map.
-				String _get = this.properties.get(element_1).get("name").get(0);
-				String _plus_2 = (_get + "\\n");
-				String _plus_3 = (_plus_2 + x);
-				_builder.append(_plus_3, "	");
+				_builder.append(this.properties.get(id).get("name").get(0) + "\\n" + propertyLines, "	");
 				_builder.append("\"]");
 				_builder.newLineIfNotEmpty();
 			}
@@ -131,15 +113,13 @@ public class DeploymentGenerator extends AbstractGenerator {
 			// contributes no text and no properties.
 			if (element instanceof DeploymentElement) {
 				_matched=true;
-				CharSequence _compile = this.compile(((DeploymentElement)element));
-				_builder.append(_compile);
+				_builder.append(this.compile((DeploymentElement) element));
 				_builder.newLineIfNotEmpty();
 			}
 			if (!_matched) {
 				if (element instanceof RefComponent) {
 					_matched=true;
-					CharSequence _compile = this.compile(((RefComponent)element));
-					_builder.append(_compile);
+					_builder.append(this.compile((RefComponent) element));
 					_builder.newLineIfNotEmpty();
 				}
 			}
@@ -153,38 +133,26 @@ public class DeploymentGenerator extends AbstractGenerator {
 		_builder.newLineIfNotEmpty();
 		// addProperty and the handle methods always return "", so appending their results adds no
 		// text. They are called only to fill the properties map.
-		String _addProperty = this.addProperty(id, "name", id);
-		_builder.append(_addProperty);
+		_builder.append(this.addProperty(id, "name", id));
 		_builder.newLineIfNotEmpty();
-		String _addProperty_1 = this.addProperty(id, "CPE", deploymentElement.getCpe());
-		_builder.append(_addProperty_1);
+		_builder.append(this.addProperty(id, "CPE", deploymentElement.getCpe()));
 		_builder.newLineIfNotEmpty();
-		String _addProperty_2 = this.addProperty(id, "CVSS", deploymentElement.getCvss());
-		_builder.append(_addProperty_2);
+		_builder.append(this.addProperty(id, "CVSS", deploymentElement.getCvss()));
 		_builder.newLineIfNotEmpty();
-		String _addProperty_3 = this.addProperty(id, "cveReq", deploymentElement.getCveReq());
-		_builder.append(_addProperty_3);
+		_builder.append(this.addProperty(id, "cveReq", deploymentElement.getCveReq()));
 		_builder.newLineIfNotEmpty();
-		String _handleTypes = this.handleTypes(id, deploymentElement.getType());
-		_builder.append(_handleTypes);
+		_builder.append(this.handleTypes(id, deploymentElement.getType()));
 		_builder.newLineIfNotEmpty();
-		String _handleProperties = this.handleProperties(id, deploymentElement.getProperties());
-		_builder.append(_handleProperties);
+		_builder.append(this.handleProperties(id, deploymentElement.getProperties()));
 		_builder.newLineIfNotEmpty();
-		Definition _definitionDep = deploymentElement.getDefinitionDep();
-		boolean _notEquals = (_definitionDep != null);
-		if (_notEquals) {
+		if (deploymentElement.getDefinitionDep() != null) {
 			// Dependency definitions are compiled with isExec false, so their edges are plain.
 			// Execution definitions below pass true.
-			CharSequence _compile = this.compile(deploymentElement.getDefinitionDep(), id, false);
-			_builder.append(_compile);
+			_builder.append(this.compile(deploymentElement.getDefinitionDep(), id, false));
 			_builder.newLineIfNotEmpty();
 		}
-		SetDefinition _definitionExec = deploymentElement.getDefinitionExec();
-		boolean _notEquals_1 = (_definitionExec != null);
-		if (_notEquals_1) {
-			CharSequence _compile_1 = this.compile(deploymentElement.getDefinitionExec(), id, true);
-			_builder.append(_compile_1);
+		if (deploymentElement.getDefinitionExec() != null) {
+			_builder.append(this.compile(deploymentElement.getDefinitionExec(), id, true));
 			_builder.newLineIfNotEmpty();
 		}
 		_builder.append("    ");
@@ -198,27 +166,18 @@ public class DeploymentGenerator extends AbstractGenerator {
 		// own.
 		String id = refComponent.getLinkedDataflowComponent().getName();
 		_builder.newLineIfNotEmpty();
-		String _addProperty = this.addProperty(id, "name", id);
-		_builder.append(_addProperty);
+		_builder.append(this.addProperty(id, "name", id));
 		_builder.newLineIfNotEmpty();
-		String _handleTypes = this.handleTypes(id, refComponent.getType());
-		_builder.append(_handleTypes);
+		_builder.append(this.handleTypes(id, refComponent.getType()));
 		_builder.newLineIfNotEmpty();
-		String _handleProperties = this.handleProperties(id, refComponent.getProperties());
-		_builder.append(_handleProperties);
+		_builder.append(this.handleProperties(id, refComponent.getProperties()));
 		_builder.newLineIfNotEmpty();
-		Definition _definitionDep = refComponent.getDefinitionDep();
-		boolean _notEquals = (_definitionDep != null);
-		if (_notEquals) {
-			CharSequence _compile = this.compile(refComponent.getDefinitionDep(), id, false);
-			_builder.append(_compile);
+		if (refComponent.getDefinitionDep() != null) {
+			_builder.append(this.compile(refComponent.getDefinitionDep(), id, false));
 			_builder.newLineIfNotEmpty();
 		}
-		SetDefinition _definitionExec = refComponent.getDefinitionExec();
-		boolean _notEquals_1 = (_definitionExec != null);
-		if (_notEquals_1) {
-			CharSequence _compile_1 = this.compile(refComponent.getDefinitionExec(), id, true);
-			_builder.append(_compile_1);
+		if (refComponent.getDefinitionExec() != null) {
+			_builder.append(this.compile(refComponent.getDefinitionExec(), id, true));
 			_builder.newLineIfNotEmpty();
 		}
 		_builder.append("	");
@@ -233,12 +192,10 @@ public class DeploymentGenerator extends AbstractGenerator {
 		// the edges are labelled "executes" and drawn dashed.
 		if (definition instanceof SetDefinition) {
 			_matched=true;
-			EList<DeploymentElement> _def = ((SetDefinition)definition).getDef();
-			for(final DeploymentElement def : _def) {
+			for(final DeploymentElement def : ((SetDefinition) definition).getDef()) {
 				_builder.append(id);
 				_builder.append(" -> ");
-				String _name = def.getName();
-				_builder.append(_name);
+				_builder.append(def.getName());
 				{
 					if (isExec) {
 						_builder.append("[label=\"executes\"] [style=\"dashed\"]");
@@ -251,11 +208,8 @@ public class DeploymentGenerator extends AbstractGenerator {
 		// "name" property.
 		if (!_matched) {
 			{
-				String _finaldef = definition.getFinaldef();
-				boolean _tripleNotEquals = (_finaldef != null);
-				if (_tripleNotEquals) {
-					String _addProperty = this.addProperty(id, "name", definition.getFinaldef());
-					_builder.append(_addProperty);
+				if (definition.getFinaldef() != null) {
+					_builder.append(this.addProperty(id, "name", definition.getFinaldef()));
 					_builder.newLineIfNotEmpty();
 				}
 			}
@@ -267,19 +221,13 @@ public class DeploymentGenerator extends AbstractGenerator {
 		if ((list != null)) {
 			String types = "";
 			{
-				EList<Type> _type = list.getType();
-				for(final Type type : _type) {
-					String _types = types;
-					String _name = type.getName();
-					String _plus = (_name + ", ");
-					types = (_types + _plus);
+				for(final Type type : list.getType()) {
+					types = types + type.getName() + ", ";
 				}
 			}
 			// Drops the trailing ", " added after the last type. For example, "A, B, " has length
 			// 6, and taking 6 - 2 characters gives "A, B".
-			int _length = types.length();
-			int _minus = (_length - 2);
-			this.addProperty(element, "type", types.substring(0, _minus));
+			this.addProperty(element, "type", types.substring(0, types.length() - 2));
 			return "";
 		}
 		return "";
@@ -289,26 +237,14 @@ public class DeploymentGenerator extends AbstractGenerator {
 		if ((list != null)) {
 			String properties = "";
 			{
-				EList<Property> _properties = list.getProperties();
-				for(final Property property : _properties) {
-					String _properties_1 = properties;
-					String _key = property.getKey();
-					String _plus = (_key + "=");
+				for(final Property property : list.getProperties()) {
 					// Values are escaped because the joined properties end up inside a
 					// double-quoted dot label.
-					String _replace = property.getValue().replace("\"", "\\\"");
-					String _plus_1 = (_plus + _replace);
-					String _plus_2 = (_plus_1 + ", ");
-					properties = (_properties_1 + _plus_2);
+					properties = properties + property.getKey() + "=" + property.getValue().replace("\"", "\\\"") + ", ";
 				}
 			}
-			int _length = properties.length();
-			int _minus = (_length - 2);
-			String _substring = properties.substring(0, _minus);
 			// Produces one stored value, such as "(k=v, x=y)", from the accumulated "k=v, x=y, ".
-			properties = ("(" + _substring);
-			String _properties_2 = properties;
-			properties = (_properties_2 + ")");
+			properties = "(" + properties.substring(0, properties.length() - 2) + ")";
 			this.addProperty(element, "properties", properties);
 			return "";
 		}
@@ -321,9 +257,8 @@ public class DeploymentGenerator extends AbstractGenerator {
 			return "";
 		}
 
-		HashMap<String, List<String>> elementsMap = null;
 		List<String> list = new ArrayList<String>();
-		elementsMap = this.properties.get(element);
+		HashMap<String, List<String>> elementsMap = this.properties.get(element);
 		if(elementsMap == null){
 			elementsMap = new HashMap<String, List<String>>();
 		}
