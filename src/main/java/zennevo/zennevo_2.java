@@ -105,10 +105,9 @@ public class zennevo_2 {
 			}else{
 				// Only the first root of each file is merged, and it is cast to Model, so a file
 				// whose first root has another type throws ClassCastException.
-				EObject filerootObject = content.get(0);
 				// addAll moves the elements out of the file's model into rootObject, because an
 				// EObject can belong to only one containment list.
-				rootObject.getElements().addAll(((Model)filerootObject).getElements());
+				rootObject.getElements().addAll(((Model)content.get(0)).getElements());
 			}
 		}
 		// Exits before generating, so an existing output file is not overwritten with empty

@@ -26,9 +26,6 @@ public class UtilSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Identity check on the package singleton; objects of any other package fall through to
 		// the error report below.
 		if (epackage == UtilPackage.eINSTANCE)

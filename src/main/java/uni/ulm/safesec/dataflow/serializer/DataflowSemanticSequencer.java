@@ -36,10 +36,6 @@ public class DataflowSemanticSequencer extends UtilSemanticSequencer {
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		// The package is compared first because classifier IDs are unique only within one package.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These three calls only read the context and throw the results away.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Without braces, the else below belongs to this if; each case returns, so falling out of
 		// a switch means the type was not handled.
 		if (epackage == DataflowPackage.eINSTANCE)

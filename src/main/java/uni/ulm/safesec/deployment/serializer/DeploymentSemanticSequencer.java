@@ -42,8 +42,6 @@ public class DeploymentSemanticSequencer extends UtilSemanticSequencer {
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Classifier ids count within each package, so the same number names different classes in
 		// the two switches.
 		if (epackage == DeploymentPackage.eINSTANCE)
